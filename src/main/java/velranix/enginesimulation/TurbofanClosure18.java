@@ -1,0 +1,22 @@
+package velranix.enginesimulation;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the graph dialog without plotting.
+ */
+class TurbofanClosure18 implements View.OnClickListener {
+    final Turbofan turbofan;
+    final Dialog dialogGraph;
+
+    TurbofanClosure18(Turbofan turbofan, Dialog dialog){
+        this.turbofan= turbofan;
+        dialogGraph = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialogGraph.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package velranix.enginesimulation;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Close button of the graph dialog; it only dismisses, with no plot.
+ */
+class TurbojetClosure11 implements android.view.View.OnClickListener
+{
+	final Turbojet turbojet;
+	final Dialog dialogGraph;
+
+	TurbojetClosure11(Turbojet turbojet, Dialog dialog)
+	{
+		this.turbojet = turbojet;
+		dialogGraph = dialog;
+	}
+
+	public void onClick(View view)
+	{
+		dialogGraph.dismiss();
+	}
+}

@@ -1,0 +1,29 @@
+package velranix.enginesimulation;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/**
+ * Chooses the field that the next/done key moves to from ambient pressure, skipping the
+ * temperature field unless its checkbox is checked.
+ */
+class TurbopropClosure5 implements android.widget.TextView.OnEditorActionListener
+{
+	final Turboprop turboprop;
+
+	TurbopropClosure5(Turboprop turboprop)
+	{
+		this.turboprop = turboprop;
+	}
+
+	public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)
+	{
+		if (actionId == 6 || actionId == 5)
+			if (turboprop.checkBoxAmbientStaticTemperature.isChecked())
+				turboprop.ambientStaticPressure.setNextFocusForwardId(0x7f0c0091);
+			else
+				turboprop.ambientStaticPressure.setNextFocusForwardId(0x7f0c008d);
+		// Returning false lets the default editor action still run.
+		return false;
+	}
+}

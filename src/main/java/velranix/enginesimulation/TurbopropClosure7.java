@@ -1,0 +1,36 @@
+package velranix.enginesimulation;
+
+import android.widget.RadioGroup;
+
+/**
+ * Shows the P9/P0 input and its notes for one radio choice and hides them for the other.
+ */
+class TurbopropClosure7 implements android.widget.RadioGroup.OnCheckedChangeListener
+{
+	final Turboprop turboprop;
+
+	TurbopropClosure7(Turboprop turboprop)
+	{
+		this.turboprop = turboprop;
+	}
+
+	public void onCheckedChanged(RadioGroup radiogroup, int checkedId)
+	{
+		// Any other id leaves the visibility as it was.
+		switch (checkedId)
+		{
+		case 2131492958: 
+			// 8 is View.GONE and 0 is View.VISIBLE.
+			turboprop.textViewInCaseOfCoreNozzleChocking.setVisibility(8);
+			turboprop.textViewP9ByP0.setVisibility(8);
+			turboprop.editTextP9ByP0.setVisibility(8);
+			break;
+
+		case 2131492959: 
+			turboprop.textViewInCaseOfCoreNozzleChocking.setVisibility(0);
+			turboprop.textViewP9ByP0.setVisibility(0);
+			turboprop.editTextP9ByP0.setVisibility(0);
+			break;
+		}
+	}
+}

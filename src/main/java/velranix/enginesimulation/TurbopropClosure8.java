@@ -1,0 +1,24 @@
+package velranix.enginesimulation;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Close button of the turboprop graph dialog; it only dismisses.
+ */
+class TurbopropClosure8 implements android.view.View.OnClickListener
+{
+	final Turboprop turboprop;
+	final Dialog dialogGraph;
+
+	TurbopropClosure8(Turboprop turboprop, Dialog dialog)
+	{
+		this.turboprop = turboprop;
+		dialogGraph = dialog;
+	}
+
+	public void onClick(View view)
+	{
+		dialogGraph.dismiss();
+	}
+}

@@ -1,0 +1,24 @@
+package velranix.enginesimulation;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Plot button of the turboprop graph dialog; onClickPlot receives the dialog.
+ */
+class TurbopropClosure9 implements android.view.View.OnClickListener
+{
+	final Turboprop turboprop;
+	final Dialog dialogGraph;
+
+	TurbopropClosure9(Turboprop turboprop, Dialog dialog)
+	{
+		this.turboprop = turboprop;
+		dialogGraph = dialog;
+	}
+
+	public void onClick(View view)
+	{
+		turboprop.onClickPlot(dialogGraph);
+	}
+}
