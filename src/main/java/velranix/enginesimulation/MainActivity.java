@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -53,13 +52,11 @@ public class MainActivity extends AppCompatActivity {
         fabCalcuate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The fragment list index is taken to match the tab index, so fragments 0 to 2
-                // must be Turbojet, Turbofan and Turboprop in that order; otherwise the cast
-                // fails.
-                List<Fragment> fragments = getSupportFragmentManager().getFragments();
+                // Each tab's fragment is found by the tag its pager adapter gave it, so the
+                // cast matches the tab whatever order the fragment manager lists them in.
                 switch (viewPager.getCurrentItem()) {
                     case 0: {
-                        Turbojet turbojet = (Turbojet) fragments.get(0);
+                        Turbojet turbojet = (Turbojet) findTabFragment(0);
                         // In graph mode the button runs the graph calculation instead of the
                         // single result calculation.
                         if (graphMode == 0)
@@ -69,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     }
                     case 1: {
-                        Turbofan turbofan = (Turbofan) fragments.get(1);
+                        Turbofan turbofan = (Turbofan) findTabFragment(1);
                         if (graphMode == 0)
                             turbofan.onClickCalculate();
                         else
@@ -77,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     }
                     case 2: {
-                        Turboprop turboprop = (Turboprop) fragments.get(2);
+                        Turboprop turboprop = (Turboprop) findTabFragment(2);
                         if (graphMode == 0)
                             turboprop.onClickCalculate();
                         else
@@ -91,6 +88,11 @@ public class MainActivity extends AppCompatActivity {
 
     public int getGraphMode() {
         return graphMode;
+    }
+
+    // FragmentPagerAdapter tags the fragment of each tab with the pager's id and the tab position.
+    private Fragment findTabFragment(int position) {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
     }
 
     @Override
@@ -142,38 +144,37 @@ public class MainActivity extends AppCompatActivity {
                 item.setIcon(R.drawable.ic_chart_white);
                 fabCalcuate.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_calculate));
             }
-            // Only the visible tab is told about the new mode; the same fragment order as the
-            // button handler is assumed.
+            // Only the visible tab is told about the new mode; its fragment is found by its tag, as
+            // in the button handler.
             switch (viewPager.getCurrentItem()){
                 case 0:
-                    Turbojet turbojet = (Turbojet) getSupportFragmentManager().getFragments().get(0);
+                    Turbojet turbojet = (Turbojet) findTabFragment(0);
                     turbojet.checkForGraphMode(graphMode);
                     break;
                 case 1:
-                    Turbofan turbofan = (Turbofan) getSupportFragmentManager().getFragments().get(1);
+                    Turbofan turbofan = (Turbofan) findTabFragment(1);
                     turbofan.checkForGraphMode(graphMode);
                     break;
                 case 2:
-                    Turboprop turboprop = (Turboprop)getSupportFragmentManager().getFragments().get(2);
+                    Turboprop turboprop = (Turboprop) findTabFragment(2);
                     turboprop.checkForGraphMode(graphMode);
                     break;
             }
         }
         else if (id == R.id.action_clear){
-            List<Fragment> fragments = getSupportFragmentManager().getFragments();
             switch (viewPager.getCurrentItem()){
                 case 0: {
-                    Turbojet turbojet = (Turbojet) fragments.get(0);
+                    Turbojet turbojet = (Turbojet) findTabFragment(0);
                     turbojet.onClickClear();
                     break;
                 }
                 case 1: {
-                    Turbofan turbofan = (Turbofan) fragments.get(1);
+                    Turbofan turbofan = (Turbofan) findTabFragment(1);
                     turbofan.onClickClear();
                     break;
                 }
                 case 2: {
-                    Turboprop turboprop = (Turboprop) fragments.get(2);
+                    Turboprop turboprop = (Turboprop) findTabFragment(2);
                     turboprop.onClickClear();
                     break;
                 }

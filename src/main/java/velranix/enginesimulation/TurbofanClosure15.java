@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 /**
- * Shows the fan nozzle choking note and the P19/P0 input only while the afterburner-on radio
- * button is checked, and hides them when it is off.
+ * Shows the fan nozzle P19/P0 input only while the convergent-divergent fan nozzle radio button is
+ * checked, and hides it for the convergent one.
  */
 class TurbofanClosure15 implements RadioGroup.OnCheckedChangeListener {
     final Turbofan turbofan;
@@ -17,14 +17,14 @@ class TurbofanClosure15 implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case R.id.radioButtonAfterBurnerOff:
-                turbofan.textViewInCaseOfFanNozzleChocking.setVisibility(View.GONE);
-                turbofan.textViewP19ByP0.setVisibility(View.GONE);
+            case R.id.radioButtonConvergentFan:
+                turbofan.textInputLayoutP19ByP0.setVisibility(View.GONE);
+                turbofan.textInputLayoutP19ByP0.setVisibility(View.GONE);
                 turbofan.editTextP19ByP0.setVisibility(View.GONE);
                 break;
-            case R.id.radioButtonAfterBurnerOn:
-                turbofan.textViewInCaseOfFanNozzleChocking.setVisibility(View.VISIBLE);
-                turbofan.textViewP19ByP0.setVisibility(View.VISIBLE);
+            case R.id.radioButtonConvergentDivergentFan:
+                turbofan.textInputLayoutP19ByP0.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutP19ByP0.setVisibility(View.VISIBLE);
                 turbofan.editTextP19ByP0.setVisibility(View.VISIBLE);
                 break;
         }

@@ -16,39 +16,39 @@ class TurbofanClosure17 implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The pressure ratio input stays shown in both switch states; the switch only controls the
         // other afterburner inputs.
-        if (turbofan.afterBurnerEnabled.isChecked()) {
-            turbofan.titleAfterBurner.setVisibility(View.VISIBLE);
-            turbofan.totalPressureRatioAfterBurnerTitle.setVisibility(View.VISIBLE);
-            turbofan.inputTotalPressureRatioAfterBurner.setVisibility(View.VISIBLE);
+        if (turbofan.checkBoxAfterburner.isChecked()) {
+            turbofan.textViewAfterburnerProperties.setVisibility(View.VISIBLE);
+            turbofan.textInputLayoutPiAB.setVisibility(View.VISIBLE);
+            turbofan.editTextPiAB.setVisibility(View.VISIBLE);
             if (!isChecked) {
                 turbofan.textViewAfterburnerOnOff.setText("Off");
-                turbofan.exitTotalTemperatureAfterBurnerTitle.setVisibility(View.GONE);
-                turbofan.inputExitTotalTemperatureAfterBurner.setVisibility(View.GONE);
-                turbofan.efficiencyAfterBurnerTitle.setVisibility(View.GONE);
-                turbofan.inputEfficiencyAfterBurner.setVisibility(View.GONE);
-                turbofan.specificHeatRatioAfterBurnerTitle.setVisibility(View.GONE);
-                turbofan.inputSpecificHeatRatioAfterBurner.setVisibility(View.GONE);
-                turbofan.specificHeatConstantPressureAfterBurnerTitle.setVisibility(View.GONE);
-                turbofan.inputSpecificHeatConstantPressureAfterBurner.setVisibility(View.GONE);
-                turbofan.checkBoxTotalTemperatureAfterburnerExit.setVisibility(View.GONE);
+                turbofan.textInputLayoutTt7.setVisibility(View.GONE);
+                turbofan.editTextTt7.setVisibility(View.GONE);
+                turbofan.textInputLayoutEtaAB.setVisibility(View.GONE);
+                turbofan.editTextEtaAB.setVisibility(View.GONE);
+                turbofan.textInputLayoutGammaAB.setVisibility(View.GONE);
+                turbofan.editTextGammaAB.setVisibility(View.GONE);
+                turbofan.textInputLayoutCpAB.setVisibility(View.GONE);
+                turbofan.editTextCpAB.setVisibility(View.GONE);
+                turbofan.checkBoxTt7.setVisibility(View.GONE);
             } else {
                 turbofan.textViewAfterburnerOnOff.setText("On");
-                turbofan.exitTotalTemperatureAfterBurnerTitle.setVisibility(View.VISIBLE);
-                turbofan.inputExitTotalTemperatureAfterBurner.setVisibility(View.VISIBLE);
-                turbofan.efficiencyAfterBurnerTitle.setVisibility(View.VISIBLE);
-                turbofan.inputEfficiencyAfterBurner.setVisibility(View.VISIBLE);
-                turbofan.specificHeatRatioAfterBurnerTitle.setVisibility(View.VISIBLE);
-                turbofan.inputSpecificHeatRatioAfterBurner.setVisibility(View.VISIBLE);
-                turbofan.specificHeatConstantPressureAfterBurnerTitle.setVisibility(View.VISIBLE);
-                turbofan.inputSpecificHeatConstantPressureAfterBurner.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutTt7.setVisibility(View.VISIBLE);
+                turbofan.editTextTt7.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutEtaAB.setVisibility(View.VISIBLE);
+                turbofan.editTextEtaAB.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutGammaAB.setVisibility(View.VISIBLE);
+                turbofan.editTextGammaAB.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutCpAB.setVisibility(View.VISIBLE);
+                turbofan.editTextCpAB.setVisibility(View.VISIBLE);
                 // The same single-variable plot rule as the enable box listener.
                 if (((MainActivity) turbofan.getActivity()).getGraphMode() == 1) {
-                    if (!turbofan.checkBoxTotalPressureRatioCompressor.isChecked() && !turbofan.checkBoxInletTotalTemperatureTurbine.isChecked() && !turbofan.checkBoxFlightMachNumber.isChecked()
-                            && !turbofan.checkBoxAmbientStaticPressure.isChecked() && !turbofan.checkBoxAmbientStaticTemperature.isChecked() && !turbofan.checkBoxBypassRatio.isChecked()
-                            && !turbofan.checkBoxTotalPressureRatioFan.isChecked())
-                        turbofan.checkBoxTotalTemperatureAfterburnerExit.setVisibility(View.VISIBLE);
+                    if (!turbofan.checkBoxPiC.isChecked() && !turbofan.checkBoxTt4.isChecked() && !turbofan.checkBoxM0.isChecked()
+                            && !turbofan.checkBoxP0.isChecked() && !turbofan.checkBoxT0.isChecked() && !turbofan.checkBoxAlpha.isChecked()
+                            && !turbofan.checkBoxPiF.isChecked())
+                        turbofan.checkBoxTt7.setVisibility(View.VISIBLE);
                     else
-                        turbofan.checkBoxTotalTemperatureAfterburnerExit.setVisibility(View.INVISIBLE);//Not Gone otherwise the parent layout
+                        turbofan.checkBoxTt7.setVisibility(View.INVISIBLE);//Not Gone otherwise the parent layout
                     //will be modified an checkbox position will change
                 }
             }

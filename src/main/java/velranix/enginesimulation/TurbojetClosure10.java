@@ -18,38 +18,38 @@ class TurbojetClosure10 implements CompoundButton.OnCheckedChangeListener
 
 	public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
 	{
-		if (turbojet.afterBurnerEnabled.isChecked())
+		if (turbojet.checkBoxAfterburner.isChecked())
 		{
-			turbojet.titleAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.totalPressureRatioAfterBurnerTitle.setVisibility(View.VISIBLE);
-			turbojet.inputTotalPressureRatioAfterBurner.setVisibility(View.VISIBLE);
+			turbojet.textViewAfterburnerTitle.setVisibility(View.VISIBLE);
+			turbojet.textInputLayoutTotalPressureRatioAfterburner.setVisibility(View.VISIBLE);
+			turbojet.editTextPiAB.setVisibility(View.VISIBLE);
 			// Switching off hides the detailed afterburner inputs but keeps the title and
 			// pressure-ratio input, so those stay editable while the burner is off.
 			if (!flag)
 			{
 				turbojet.textViewAfterburnerOnOff.setText("Off");
-				turbojet.exitTotalTemperatureAfterBurnerTitle.setVisibility(View.GONE);
-				turbojet.inputExitTotalTemperatureAfterBurner.setVisibility(View.GONE);
-				turbojet.efficiencyAfterBurnerTitle.setVisibility(View.GONE);
-				turbojet.inputEfficiencyAfterBurner.setVisibility(View.GONE);
-				turbojet.specificHeatRatioAfterBurnerTitle.setVisibility(View.GONE);
-				turbojet.inputSpecificHeatRatioAfterBurner.setVisibility(View.GONE);
-				turbojet.specificHeatConstantPressureAfterBurnerTitle.setVisibility(View.GONE);
-				turbojet.inputSpecificHeatConstantPressureAfterBurner.setVisibility(View.GONE);
+				turbojet.textInputLayoutExitTotalTemperatureAfterburner.setVisibility(View.GONE);
+				turbojet.editTextTt7.setVisibility(View.GONE);
+				turbojet.textInputLayoutEfficiencyAfterburner.setVisibility(View.GONE);
+				turbojet.editTextEtaAB.setVisibility(View.GONE);
+				turbojet.textInputLayoutSpecificHeatRatioAfterburner.setVisibility(View.GONE);
+				turbojet.editTextGammaAB.setVisibility(View.GONE);
+				turbojet.textInputLayoutSpecificHeatConstantPressureAfterburner.setVisibility(View.GONE);
+				turbojet.editTextCpAB.setVisibility(View.GONE);
 				// The exit-temperature graph checkbox is hidden as well, since its input is
 				// hidden.
 				turbojet.checkBoxTotalTemperatureAfterburnerExit.setVisibility(View.GONE);
 			} else
 			{
 				turbojet.textViewAfterburnerOnOff.setText("On");
-				turbojet.exitTotalTemperatureAfterBurnerTitle.setVisibility(View.VISIBLE);
-				turbojet.inputExitTotalTemperatureAfterBurner.setVisibility(View.VISIBLE);
-				turbojet.efficiencyAfterBurnerTitle.setVisibility(View.VISIBLE);
-				turbojet.inputEfficiencyAfterBurner.setVisibility(View.VISIBLE);
-				turbojet.specificHeatRatioAfterBurnerTitle.setVisibility(View.VISIBLE);
-				turbojet.inputSpecificHeatRatioAfterBurner.setVisibility(View.VISIBLE);
-				turbojet.specificHeatConstantPressureAfterBurnerTitle.setVisibility(View.VISIBLE);
-				turbojet.inputSpecificHeatConstantPressureAfterBurner.setVisibility(View.VISIBLE);
+				turbojet.textInputLayoutExitTotalTemperatureAfterburner.setVisibility(View.VISIBLE);
+				turbojet.editTextTt7.setVisibility(View.VISIBLE);
+				turbojet.textInputLayoutEfficiencyAfterburner.setVisibility(View.VISIBLE);
+				turbojet.editTextEtaAB.setVisibility(View.VISIBLE);
+				turbojet.textInputLayoutSpecificHeatRatioAfterburner.setVisibility(View.VISIBLE);
+				turbojet.editTextGammaAB.setVisibility(View.VISIBLE);
+				turbojet.textInputLayoutSpecificHeatConstantPressureAfterburner.setVisibility(View.VISIBLE);
+				turbojet.editTextCpAB.setVisibility(View.VISIBLE);
 				// In graph mode 1 the exit-temperature checkbox is hidden (INVISIBLE, keeping its
 				// space) if any other sweep variable is already checked, so only one can be
 				// chosen.

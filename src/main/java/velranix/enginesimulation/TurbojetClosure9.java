@@ -20,18 +20,18 @@ class TurbojetClosure9 implements CompoundButton.OnCheckedChangeListener
 	{
 		if (flag)
 		{
-			turbojet.titleAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.totalPressureRatioAfterBurnerTitle.setVisibility(View.VISIBLE);
-			turbojet.inputTotalPressureRatioAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.exitTotalTemperatureAfterBurnerTitle.setVisibility(View.VISIBLE);
-			turbojet.inputExitTotalTemperatureAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.efficiencyAfterBurnerTitle.setVisibility(View.VISIBLE);
-			turbojet.inputEfficiencyAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.specificHeatRatioAfterBurnerTitle.setVisibility(View.VISIBLE);
-			turbojet.inputSpecificHeatRatioAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.specificHeatConstantPressureAfterBurnerTitle.setVisibility(View.VISIBLE);
-			turbojet.inputSpecificHeatConstantPressureAfterBurner.setVisibility(View.VISIBLE);
-			turbojet.afterburnerSwitch.setVisibility(View.VISIBLE);
+			turbojet.textViewAfterburnerTitle.setVisibility(View.VISIBLE);
+			turbojet.textInputLayoutTotalPressureRatioAfterburner.setVisibility(View.VISIBLE);
+			turbojet.editTextPiAB.setVisibility(View.VISIBLE);
+			turbojet.textInputLayoutExitTotalTemperatureAfterburner.setVisibility(View.VISIBLE);
+			turbojet.editTextTt7.setVisibility(View.VISIBLE);
+			turbojet.textInputLayoutEfficiencyAfterburner.setVisibility(View.VISIBLE);
+			turbojet.editTextEtaAB.setVisibility(View.VISIBLE);
+			turbojet.textInputLayoutSpecificHeatRatioAfterburner.setVisibility(View.VISIBLE);
+			turbojet.editTextGammaAB.setVisibility(View.VISIBLE);
+			turbojet.textInputLayoutSpecificHeatConstantPressureAfterburner.setVisibility(View.VISIBLE);
+			turbojet.editTextCpAB.setVisibility(View.VISIBLE);
+			turbojet.switchAfterburnerOnOff.setVisibility(View.VISIBLE);
 			turbojet.textViewAfterburnerOnOff.setVisibility(View.VISIBLE);
 			// Same one-variable rule as the switch listener: in graph mode 1, another checked
 			// sweep variable leaves this checkbox INVISIBLE.
@@ -43,18 +43,18 @@ class TurbojetClosure9 implements CompoundButton.OnCheckedChangeListener
 		} else
 		{
 			// GONE rather than INVISIBLE so the hidden section takes no layout space.
-			turbojet.titleAfterBurner.setVisibility(View.GONE);
-			turbojet.totalPressureRatioAfterBurnerTitle.setVisibility(View.GONE);
-			turbojet.inputTotalPressureRatioAfterBurner.setVisibility(View.GONE);
-			turbojet.exitTotalTemperatureAfterBurnerTitle.setVisibility(View.GONE);
-			turbojet.inputExitTotalTemperatureAfterBurner.setVisibility(View.GONE);
-			turbojet.efficiencyAfterBurnerTitle.setVisibility(View.GONE);
-			turbojet.inputEfficiencyAfterBurner.setVisibility(View.GONE);
-			turbojet.specificHeatRatioAfterBurnerTitle.setVisibility(View.GONE);
-			turbojet.inputSpecificHeatRatioAfterBurner.setVisibility(View.GONE);
-			turbojet.specificHeatConstantPressureAfterBurnerTitle.setVisibility(View.GONE);
-			turbojet.inputSpecificHeatConstantPressureAfterBurner.setVisibility(View.GONE);
-			turbojet.afterburnerSwitch.setVisibility(View.GONE);
+			turbojet.textViewAfterburnerTitle.setVisibility(View.GONE);
+			turbojet.textInputLayoutTotalPressureRatioAfterburner.setVisibility(View.GONE);
+			turbojet.editTextPiAB.setVisibility(View.GONE);
+			turbojet.textInputLayoutExitTotalTemperatureAfterburner.setVisibility(View.GONE);
+			turbojet.editTextTt7.setVisibility(View.GONE);
+			turbojet.textInputLayoutEfficiencyAfterburner.setVisibility(View.GONE);
+			turbojet.editTextEtaAB.setVisibility(View.GONE);
+			turbojet.textInputLayoutSpecificHeatRatioAfterburner.setVisibility(View.GONE);
+			turbojet.editTextGammaAB.setVisibility(View.GONE);
+			turbojet.textInputLayoutSpecificHeatConstantPressureAfterburner.setVisibility(View.GONE);
+			turbojet.editTextCpAB.setVisibility(View.GONE);
+			turbojet.switchAfterburnerOnOff.setVisibility(View.GONE);
 			turbojet.textViewAfterburnerOnOff.setVisibility(View.GONE);
 			// Hidden in every graph mode, unlike the show path, which only touches it in mode 1.
 			turbojet.checkBoxTotalTemperatureAfterburnerExit.setVisibility(View.GONE);

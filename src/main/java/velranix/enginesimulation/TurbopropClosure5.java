@@ -19,10 +19,10 @@ class TurbopropClosure5 implements android.widget.TextView.OnEditorActionListene
 	public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)
 	{
 		if (actionId == 6 || actionId == 5)
-			if (turboprop.checkBoxAmbientStaticTemperature.isChecked())
-				turboprop.ambientStaticPressure.setNextFocusForwardId(0x7f0c0091);
+			if (turboprop.checkBoxT0.isChecked())
+				turboprop.editTextP0.setNextFocusForwardId(0x7f0c0091);
 			else
-				turboprop.ambientStaticPressure.setNextFocusForwardId(0x7f0c008d);
+				turboprop.editTextP0.setNextFocusForwardId(0x7f0c008d);
 		// Returning false lets the default editor action still run.
 		return false;
 	}

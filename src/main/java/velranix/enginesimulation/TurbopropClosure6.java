@@ -19,10 +19,10 @@ class TurbopropClosure6 implements android.widget.TextView.OnEditorActionListene
 	public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)
 	{
 		if (actionId == 6 || actionId == 5)
-			if (turboprop.checkBoxPowerSplit.isChecked())
-				turboprop.ambientStaticTemperature.setNextFocusForwardId(0x7f0c0094);
+			if (turboprop.checkBoxAlpha.isChecked())
+				turboprop.editTextT0.setNextFocusForwardId(0x7f0c0094);
 			else
-				turboprop.ambientStaticTemperature.setNextFocusForwardId(0x7f0c0091);
+				turboprop.editTextT0.setNextFocusForwardId(0x7f0c0091);
 		// Not consumed, so the default handling continues.
 		return false;
 	}

@@ -21,14 +21,14 @@ class TurbopropClosure7 implements android.widget.RadioGroup.OnCheckedChangeList
 		{
 		case 2131492958: 
 			// 8 is View.GONE and 0 is View.VISIBLE.
-			turboprop.textViewInCaseOfCoreNozzleChocking.setVisibility(8);
-			turboprop.textViewP9ByP0.setVisibility(8);
+			turboprop.textInputLayoutP9ByP0.setVisibility(8);
+			turboprop.textInputLayoutP9ByP0.setVisibility(8);
 			turboprop.editTextP9ByP0.setVisibility(8);
 			break;
 
 		case 2131492959: 
-			turboprop.textViewInCaseOfCoreNozzleChocking.setVisibility(0);
-			turboprop.textViewP9ByP0.setVisibility(0);
+			turboprop.textInputLayoutP9ByP0.setVisibility(0);
+			turboprop.textInputLayoutP9ByP0.setVisibility(0);
 			turboprop.editTextP9ByP0.setVisibility(0);
 			break;
 		}
