@@ -95,6 +95,13 @@ class EngineTab {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
+    /** Leaves the app, chooses these units in Settings and comes back. */
+    void resumeWithUnits(String units) {
+        controller.pause();
+        setUnits(units);
+        controller.stop().restart().start().resume();
+    }
+
     /** Pauses and resumes the activity, as leaving the app and coming back does. */
     void pauseAndResume() {
         controller.pause().stop().restart().start().resume();

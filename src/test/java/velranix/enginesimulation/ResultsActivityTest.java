@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -39,11 +38,6 @@ public class ResultsActivityTest {
 
     private static String text(ResultsActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void setUnits(String units) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("units", units).commit();
     }
 
     @Test
@@ -79,7 +73,7 @@ public class ResultsActivityTest {
 
     @Test
     public void imperialSettingShowsImperialUnits() {
-        setUnits("imperial");
+        EngineTab.setUnits("imperial");
         String units = text(start("Turbojet", "0"), R.id.textViewOutputUnits);
         assertTrue(units.contains("psi") && units.contains("\u00b0R") && units.contains("ft/s"));
         assertFalse(units.contains("kPa"));
@@ -87,7 +81,7 @@ public class ResultsActivityTest {
 
     @Test
     public void unitSettingMatchingNeitherLeavesTheUnitsUnset() {
-        setUnits("furlongs");
+        EngineTab.setUnits("furlongs");
         String units = text(start("Turbojet", "0"), R.id.textViewOutputUnits);
         assertTrue(units.contains("null"));
     }

@@ -230,9 +230,7 @@ public class TurbofanTest {
     @Test
     public void imperialUnitsRelabelAndConvertKeptValues() {
         EngineTab tab = withAfterburner(turbofan(), true);
-        tab.controller.pause();
-        EngineTab.setUnits("imperial");
-        tab.controller.stop().restart().start().resume();
+        tab.resumeWithUnits("imperial");
         assertEquals("Afterburner Exit Total Temperature, Tt7 (\u00b0R)",
                 ((TextInputLayout) tab.view(R.id.textInputTt7)).getHint().toString());
         assertEquals("2.901", tab.field(R.id.editTextP0).getText().toString());

@@ -176,9 +176,7 @@ public class TurbojetTest {
     @Test
     public void imperialUnitsRelabelAndConvertKeptValues() {
         EngineTab tab = turbojet();
-        tab.controller.pause();
-        EngineTab.setUnits("imperial");
-        tab.controller.stop().restart().start().resume();
+        tab.resumeWithUnits("imperial");
         assertEquals("Ambient Static Pressure, P\u2080 (psi)",
                 ((TextInputLayout) tab.view(R.id.textInputP0)).getHint().toString());
         assertEquals("2.901", tab.field(R.id.editTextP0).getText().toString());

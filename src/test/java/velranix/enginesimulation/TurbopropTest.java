@@ -153,9 +153,7 @@ public class TurbopropTest {
     @Test
     public void imperialUnitsRelabelAndConvertKeptValues() {
         EngineTab tab = turboprop();
-        tab.controller.pause();
-        EngineTab.setUnits("imperial");
-        tab.controller.stop().restart().start().resume();
+        tab.resumeWithUnits("imperial");
         assertEquals("Turbine Inlet Total Temperature, Tt4 (\u00b0R)",
                 ((TextInputLayout) tab.view(R.id.textInputTt4)).getHint().toString());
         assertEquals("7.252", tab.field(R.id.editTextP0).getText().toString());
