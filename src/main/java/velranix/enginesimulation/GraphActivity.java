@@ -435,7 +435,7 @@ public class GraphActivity extends AppCompatActivity {
         // writing.
         if (file.exists() || file.mkdirs()) {
             String fileLoc = file.getAbsolutePath() + "/" + fileName + ".jpg";
-            FileOutputStream out;
+            FileOutputStream out = null;
 
             try {
                 out = new FileOutputStream(fileLoc);
@@ -447,7 +447,13 @@ public class GraphActivity extends AppCompatActivity {
                 out.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                // An exception here may leave the stream open and a partial file on disk.
+                // The stream is closed here too; a partial file may stay on disk.
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 return false;
             }
             // The size is read back from disk so the media entry records the actual written
@@ -457,8 +463,8 @@ public class GraphActivity extends AppCompatActivity {
             // store the details
             values.put(MediaStore.Images.Media.TITLE, fileName);
             values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-            // DATE_ADDED is in milliseconds here.
-            values.put(MediaStore.Images.Media.DATE_ADDED, currentTime);
+            // DATE_ADDED is in seconds.
+            values.put(MediaStore.Images.Media.DATE_ADDED, currentTime / 1000);
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.Images.Media.DESCRIPTION, "Graph Screenshot");
             values.put(MediaStore.Images.Media.ORIENTATION, 0);

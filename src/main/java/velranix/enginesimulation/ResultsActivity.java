@@ -208,8 +208,9 @@ public class ResultsActivity extends AppCompatActivity {
         // there, so an existing folder would otherwise count as a failed save.
         if (dir.exists() || dir.mkdirs()) {
             String filePath = dir.getAbsolutePath() + "/" + fileName + ".txt";
+            FileOutputStream fos = null;
             try {
-                FileOutputStream fos = new FileOutputStream(filePath);
+                fos = new FileOutputStream(filePath);
                 // getBytes() encodes with the platform default charset.
                 fos.write(fileResults.getBytes());
                 fos.close();
@@ -219,6 +220,12 @@ public class ResultsActivity extends AppCompatActivity {
                 returnBoolean = true;
             } catch (IOException e) {
                 e.printStackTrace();
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         return returnBoolean;
@@ -275,7 +282,7 @@ public class ResultsActivity extends AppCompatActivity {
             velocityUnits = Html.fromHtml(getString(R.string.velocityUnitsMetric));
             // The LHV and Cp units carry no subscript of their own; their rows get the empty
             // subscript that the table strings append after each unit.
-            lhvUnits = Html.fromHtml("kJ/Kg&#8901;K");
+            lhvUnits = Html.fromHtml("kJ/Kg");
             cpUnits = Html.fromHtml("J/Kg&#8901;K");
         }
 
@@ -2300,7 +2307,7 @@ public class ResultsActivity extends AppCompatActivity {
             pressureUnits="kPa";
             temperatureUnits="K";
             velocityUnits="m/s";
-            lhvUnits="kJ/kg.K";
+            lhvUnits="kJ/kg";
             cpUnits="J/kg.K";
         }
         // Nothing is built unless all six of these fields are set. If any one is null, the method

@@ -1329,6 +1329,9 @@ public class Turbofan extends Fragment implements View.OnClickListener {
                         checkBoxTt7.setVisibility(View.GONE);
                     }
                 } else {
+                    if (checkBoxTt7.isChecked()) { // a hidden Tt7 graph box is unticked, showing the others
+                        checkBoxTt7.performClick();
+                    }
                     textViewAfterburnerOnOff.setVisibility(View.GONE);
                     switchAfterburnerOnOff.setVisibility(View.GONE);
                     textViewAfterburnerProperties.setVisibility(View.GONE);
@@ -1357,6 +1360,9 @@ public class Turbofan extends Fragment implements View.OnClickListener {
                         // it is not, the afterburner fields are already hidden.
                         if (checkBoxAfterburner.isChecked()) {
                             if (!isChecked) {
+                                if (checkBoxTt7.isChecked()) { // a hidden Tt7 graph box is unticked, showing the others
+                                    checkBoxTt7.performClick();
+                                }
                                 textViewAfterburnerOnOff.setText("Off");
                                 linearLayoutTt7.setVisibility(View.GONE);
                                 textInputLayoutTt7.setVisibility(View.GONE);
@@ -2238,8 +2244,8 @@ public class Turbofan extends Fragment implements View.OnClickListener {
         } else if (checkBoxTt7.isChecked()) {
             graphVariable = "Total Temperature Afterburner Exit";
             if (radioButtonNonMixing.isChecked()) {
-                // Alpha is checked here explicitly because the non-mixing parameter group used for
-                // graphs leaves it out.
+                // The non-mixing parameter group used for graphs already holds Alpha; it is
+                // checked here once more.
                 if (sansAfterburner && nonMixingParameters && sansTt7 && validateEditText(editTextAlpha)) {
                     validationFinal = true;
                 } else validationFinal = false;
@@ -2271,9 +2277,9 @@ public class Turbofan extends Fragment implements View.OnClickListener {
                 && validateEditText(editTextCpT)) {
             sansAfterBurner = true;
         } else sansAfterBurner = false;
-        /* To validate Non-Mixing Parameters entries */
+        /* To validate Non-Mixing Parameters entries; Alpha too unless it is the X-Variable */
         if (validateEditText(editTextEtaLPT) &&
-                validateEditText(editTextEtaMLPT)) {
+                validateEditText(editTextEtaMLPT) && (checkBoxAlpha.isChecked() || validateEditText(editTextAlpha))) {
             nonMixingParameters = true;
         } else nonMixingParameters = false;
         /* To validate Mixing entries */
@@ -2333,7 +2339,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
                 validateEditText(editTextTt4) && validateEditText(editTextM0) &&
                 validateEditText(editTextP0) && validateEditText(editTextT0) && validateEditText(editTextPiF)) {
             // Alpha itself is not required here because it is the plotted variable; for other
-            // X-variables of the non-mixing type the Alpha field is checked separately.
+            // X-variables of the non-mixing type the non-mixing group checks the Alpha field.
             sansAlpha = true;
         } else sansAlpha = false;
         /* To validate Tt7 entries other than X-Variable */

@@ -19,19 +19,22 @@ class TurbofanClosure16 implements CompoundButton.OnCheckedChangeListener {
             turbofan.textViewAfterburnerProperties.setVisibility(View.VISIBLE);
             turbofan.textInputLayoutPiAB.setVisibility(View.VISIBLE);
             turbofan.editTextPiAB.setVisibility(View.VISIBLE);
-            turbofan.textInputLayoutTt7.setVisibility(View.VISIBLE);
-            turbofan.editTextTt7.setVisibility(View.VISIBLE);
-            turbofan.textInputLayoutEtaAB.setVisibility(View.VISIBLE);
-            turbofan.editTextEtaAB.setVisibility(View.VISIBLE);
-            turbofan.textInputLayoutGammaAB.setVisibility(View.VISIBLE);
-            turbofan.editTextGammaAB.setVisibility(View.VISIBLE);
-            turbofan.textInputLayoutCpAB.setVisibility(View.VISIBLE);
-            turbofan.editTextCpAB.setVisibility(View.VISIBLE);
+            // The fields that only the lit afterburner uses follow the on/off switch.
+            if (turbofan.switchAfterburnerOnOff.isChecked()) {
+                turbofan.textInputLayoutTt7.setVisibility(View.VISIBLE);
+                turbofan.editTextTt7.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutEtaAB.setVisibility(View.VISIBLE);
+                turbofan.editTextEtaAB.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutGammaAB.setVisibility(View.VISIBLE);
+                turbofan.editTextGammaAB.setVisibility(View.VISIBLE);
+                turbofan.textInputLayoutCpAB.setVisibility(View.VISIBLE);
+                turbofan.editTextCpAB.setVisibility(View.VISIBLE);
+            }
             turbofan.switchAfterburnerOnOff.setVisibility(View.VISIBLE);
             turbofan.textViewAfterburnerOnOff.setVisibility(View.VISIBLE);
-            // In graph mode the afterburner exit temperature box is offered only if no other plot
-            // variable is checked, so only one variable can be plotted at a time.
-            if (((MainActivity) turbofan.getActivity()).getGraphMode() == 1) {
+            // In graph mode, with the switch on, the exit temperature box is offered only if no
+            // other plot variable is checked, so only one variable can be plotted at a time.
+            if (((MainActivity) turbofan.getActivity()).getGraphMode() == 1 && turbofan.switchAfterburnerOnOff.isChecked()) {
                 if (!turbofan.checkBoxPiC.isChecked() && !turbofan.checkBoxTt4.isChecked() && !turbofan.checkBoxM0.isChecked()
                         && !turbofan.checkBoxP0.isChecked() && !turbofan.checkBoxT0.isChecked() && !turbofan.checkBoxAlpha.isChecked()
                         && !turbofan.checkBoxPiF.isChecked())

@@ -874,6 +874,9 @@ public class Turbojet extends Fragment implements View.OnClickListener {
                         linearLayoutTt7.setVisibility(View.GONE);
                     }
                 } else {
+                    if (checkBoxTotalTemperatureAfterburnerExit.isChecked()) { // a hidden Tt7 graph box is unticked, showing the others
+                        checkBoxTotalTemperatureAfterburnerExit.performClick();
+                    }
                     textViewAfterburnerOnOff.setVisibility(View.GONE);
                     switchAfterburnerOnOff.setVisibility(View.GONE);
                     textViewAfterburnerTitle.setVisibility(View.GONE);
@@ -898,6 +901,9 @@ public class Turbojet extends Fragment implements View.OnClickListener {
                 // listener hides all afterburner views.
                 if (checkBoxAfterburner.isChecked()) {
                     if (!isChecked) {
+                        if (checkBoxTotalTemperatureAfterburnerExit.isChecked()) { // a hidden Tt7 graph box is unticked, showing the others
+                            checkBoxTotalTemperatureAfterburnerExit.performClick();
+                        }
                         textViewAfterburnerOnOff.setText("Off");
                         textInputLayoutExitTotalTemperatureAfterburner.setVisibility(View.GONE);
                         textInputLayoutEfficiencyAfterburner.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * Chooses the field that the next/done key moves to from ambient pressure, skipping the
- * temperature field unless its checkbox is checked.
+ * temperature field when its checkbox is checked, as it is then the plotted variable.
  */
 class TurbopropClosure5 implements android.widget.TextView.OnEditorActionListener
 {

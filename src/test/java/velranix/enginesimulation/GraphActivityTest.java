@@ -155,6 +155,7 @@ public class GraphActivityTest {
         assertEquals(saved[0].getAbsolutePath(), row.getAsString(MediaStore.Images.Media.DATA));
         assertEquals("image/jpeg", row.getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertEquals(saved[0].length(), (long) row.getAsLong(MediaStore.Images.Media.SIZE));
+        assertEquals(System.currentTimeMillis() / 1000, row.getAsLong(MediaStore.Images.Media.DATE_ADDED), 60);
     }
 
     @Test

@@ -2,6 +2,7 @@ package velranix.enginesimulation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -179,6 +181,22 @@ public class TurbofanTest {
         assertEquals("P19/P0 >= 1: To Prevent Over-Expansion",
                 ((TextInputLayout) nozzle.view(R.id.textInputP19ByP0)).getError().toString());
         assertNull(nozzle.started());
+
+        EngineTab graph = turbofan().fill(R.id.editTextAlpha, "");
+        graph.menu(R.id.action_graph);
+        assertNull(graph.openRange(R.id.checkBoxPiC));
+        assertEquals("Please Enter All Values Correctly!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void removingTheAfterburnerUnticksItsGraphBox() {
+        EngineTab tab = withAfterburner(turbofan(), true);
+        tab.menu(R.id.action_graph);
+        tab.click(R.id.checkBoxTt7);
+        assertEquals(View.INVISIBLE, tab.view(R.id.checkBoxPiC).getVisibility());
+        tab.click(R.id.checkBoxAfterburner);
+        assertFalse(((CheckBox) tab.view(R.id.checkBoxTt7)).isChecked());
+        assertEquals(View.VISIBLE, tab.view(R.id.checkBoxAlpha).getVisibility());
     }
 
     @Test

@@ -2,6 +2,7 @@ package velranix.enginesimulation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -162,6 +164,19 @@ public class TurbojetTest {
         EngineTab.plot(range, "200", "250", "1");
         assertNull(tab.started());
         assertTrue(range.isShowing());
+    }
+
+    @Test
+    public void switchingTheAfterburnerOffUnticksItsGraphBox() {
+        EngineTab tab = withAfterburner(turbojet(), true);
+        tab.menu(R.id.action_graph);
+        tab.click(R.id.checkBoxTt7);
+        assertEquals(View.INVISIBLE, tab.view(R.id.checkBoxPiC).getVisibility());
+        tab.click(R.id.switchAfterburnerOnOff);
+        assertFalse(((CheckBox) tab.view(R.id.checkBoxTt7)).isChecked());
+        assertEquals(View.VISIBLE, tab.view(R.id.checkBoxPiC).getVisibility());
+        tab.calculate();
+        assertEquals("Please Enter All Values Correctly!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
