@@ -2244,9 +2244,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
         } else if (checkBoxTt7.isChecked()) {
             graphVariable = "Total Temperature Afterburner Exit";
             if (radioButtonNonMixing.isChecked()) {
-                // The non-mixing parameter group used for graphs already holds Alpha; it is
-                // checked here once more.
-                if (sansAfterburner && nonMixingParameters && sansTt7 && validateEditText(editTextAlpha)) {
+                if (sansAfterburner && nonMixingParameters && sansTt7) {
                     validationFinal = true;
                 } else validationFinal = false;
             } else {
