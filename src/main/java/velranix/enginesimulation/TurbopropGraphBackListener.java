@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Close button of the turboprop graph dialog; it only dismisses.
  */
-class TurbopropClosure8 implements android.view.View.OnClickListener
+class TurbopropGraphBackListener implements android.view.View.OnClickListener
 {
 	final Turboprop turboprop;
 	final Dialog dialogGraph;
 
-	TurbopropClosure8(Turboprop turboprop, Dialog dialog)
+	TurbopropGraphBackListener(Turboprop turboprop, Dialog dialog)
 	{
 		this.turboprop = turboprop;
 		dialogGraph = dialog;

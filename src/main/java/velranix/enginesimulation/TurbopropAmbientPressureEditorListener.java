@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Chooses the field that the next/done key moves to from ambient pressure, skipping the
  * temperature field when its checkbox is checked, as it is then the plotted variable.
  */
-class TurbopropClosure5 implements android.widget.TextView.OnEditorActionListener
+class TurbopropAmbientPressureEditorListener implements android.widget.TextView.OnEditorActionListener
 {
 	final Turboprop turboprop;
 
-	TurbopropClosure5(Turboprop turboprop)
+	TurbopropAmbientPressureEditorListener(Turboprop turboprop)
 	{
 		this.turboprop = turboprop;
 	}

@@ -5,11 +5,11 @@ import android.widget.RadioGroup;
 /**
  * Shows the P9/P0 input and its notes for one radio choice and hides them for the other.
  */
-class TurbopropClosure7 implements android.widget.RadioGroup.OnCheckedChangeListener
+class TurbopropNozzleTypeListener implements android.widget.RadioGroup.OnCheckedChangeListener
 {
 	final Turboprop turboprop;
 
-	TurbopropClosure7(Turboprop turboprop)
+	TurbopropNozzleTypeListener(Turboprop turboprop)
 	{
 		this.turboprop = turboprop;
 	}

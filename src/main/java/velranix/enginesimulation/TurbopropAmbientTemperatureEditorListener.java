@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Picks the next focus target after ambient temperature depending on whether power split is
  * checked.
  */
-class TurbopropClosure6 implements android.widget.TextView.OnEditorActionListener
+class TurbopropAmbientTemperatureEditorListener implements android.widget.TextView.OnEditorActionListener
 {
 	final Turboprop turboprop;
 
-	TurbopropClosure6(Turboprop turboprop)
+	TurbopropAmbientTemperatureEditorListener(Turboprop turboprop)
 	{
 		this.turboprop = turboprop;
 	}

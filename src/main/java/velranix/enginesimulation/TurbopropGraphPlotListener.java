@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Plot button of the turboprop graph dialog; onClickPlot receives the dialog.
  */
-class TurbopropClosure9 implements android.view.View.OnClickListener
+class TurbopropGraphPlotListener implements android.view.View.OnClickListener
 {
 	final Turboprop turboprop;
 	final Dialog dialogGraph;
 
-	TurbopropClosure9(Turboprop turboprop, Dialog dialog)
+	TurbopropGraphPlotListener(Turboprop turboprop, Dialog dialog)
 	{
 		this.turboprop = turboprop;
 		dialogGraph = dialog;
