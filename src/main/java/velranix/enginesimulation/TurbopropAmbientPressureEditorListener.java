@@ -1,13 +1,14 @@
 package velranix.enginesimulation;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
  * Chooses the field that the next/done key moves to from ambient pressure, skipping the
  * temperature field when its checkbox is checked, as it is then the plotted variable.
  */
-class TurbopropAmbientPressureEditorListener implements android.widget.TextView.OnEditorActionListener
+class TurbopropAmbientPressureEditorListener implements TextView.OnEditorActionListener
 {
 	final Turboprop turboprop;
 
@@ -16,13 +17,13 @@ class TurbopropAmbientPressureEditorListener implements android.widget.TextView.
 		this.turboprop = turboprop;
 	}
 
-	public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)
+	public boolean onEditorAction(TextView textView, int actionId, KeyEvent event)
 	{
-		if (actionId == 6 || actionId == 5)
+		if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT)
 			if (turboprop.checkBoxT0.isChecked())
-				turboprop.editTextP0.setNextFocusForwardId(0x7f0c0091);
+				turboprop.editTextP0.setNextFocusForwardId(R.id.editTextAlpha);
 			else
-				turboprop.editTextP0.setNextFocusForwardId(0x7f0c008d);
+				turboprop.editTextP0.setNextFocusForwardId(R.id.editTextT0);
 		// Returning false lets the default editor action still run.
 		return false;
 	}

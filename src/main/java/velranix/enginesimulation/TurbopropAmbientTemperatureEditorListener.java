@@ -1,13 +1,14 @@
 package velranix.enginesimulation;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
  * Picks the next focus target after ambient temperature depending on whether power split is
  * checked.
  */
-class TurbopropAmbientTemperatureEditorListener implements android.widget.TextView.OnEditorActionListener
+class TurbopropAmbientTemperatureEditorListener implements TextView.OnEditorActionListener
 {
 	final Turboprop turboprop;
 
@@ -16,13 +17,13 @@ class TurbopropAmbientTemperatureEditorListener implements android.widget.TextVi
 		this.turboprop = turboprop;
 	}
 
-	public boolean onEditorAction(TextView textview, int actionId, KeyEvent keyevent)
+	public boolean onEditorAction(TextView textView, int actionId, KeyEvent event)
 	{
-		if (actionId == 6 || actionId == 5)
+		if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT)
 			if (turboprop.checkBoxAlpha.isChecked())
-				turboprop.editTextT0.setNextFocusForwardId(0x7f0c0094);
+				turboprop.editTextT0.setNextFocusForwardId(R.id.editTextEtaP);
 			else
-				turboprop.editTextT0.setNextFocusForwardId(0x7f0c0091);
+				turboprop.editTextT0.setNextFocusForwardId(R.id.editTextAlpha);
 		// Not consumed, so the default handling continues.
 		return false;
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Close button of the turboprop graph dialog; it only dismisses.
  */
-class TurbopropGraphBackListener implements android.view.View.OnClickListener
+class TurbopropGraphBackListener implements View.OnClickListener
 {
 	final Turboprop turboprop;
 	final Dialog dialogGraph;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Plot button of the turboprop graph dialog; onClickPlot receives the dialog.
  */
-class TurbopropGraphPlotListener implements android.view.View.OnClickListener
+class TurbopropGraphPlotListener implements View.OnClickListener
 {
 	final Turboprop turboprop;
 	final Dialog dialogGraph;

@@ -1,11 +1,12 @@
 package velranix.enginesimulation;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 /**
- * Shows the P9/P0 input and its notes for one radio choice and hides them for the other.
+ * Shows the P9/P0 input for the convergent-divergent nozzle and hides it for the convergent one.
  */
-class TurbopropNozzleTypeListener implements android.widget.RadioGroup.OnCheckedChangeListener
+class TurbopropNozzleTypeListener implements RadioGroup.OnCheckedChangeListener
 {
 	final Turboprop turboprop;
 
@@ -14,22 +15,19 @@ class TurbopropNozzleTypeListener implements android.widget.RadioGroup.OnChecked
 		this.turboprop = turboprop;
 	}
 
-	public void onCheckedChanged(RadioGroup radiogroup, int checkedId)
+	public void onCheckedChanged(RadioGroup group, int checkedId)
 	{
 		// Any other id leaves the visibility as it was.
 		switch (checkedId)
 		{
-		case 2131492958: 
-			// 8 is View.GONE and 0 is View.VISIBLE.
-			turboprop.textInputLayoutP9ByP0.setVisibility(8);
-			turboprop.textInputLayoutP9ByP0.setVisibility(8);
-			turboprop.editTextP9ByP0.setVisibility(8);
+		case R.id.radioButtonConvergent:
+			turboprop.textInputLayoutP9ByP0.setVisibility(View.GONE);
+			turboprop.editTextP9ByP0.setVisibility(View.GONE);
 			break;
 
-		case 2131492959: 
-			turboprop.textInputLayoutP9ByP0.setVisibility(0);
-			turboprop.textInputLayoutP9ByP0.setVisibility(0);
-			turboprop.editTextP9ByP0.setVisibility(0);
+		case R.id.radioButtonConvergentDivergent:
+			turboprop.textInputLayoutP9ByP0.setVisibility(View.VISIBLE);
+			turboprop.editTextP9ByP0.setVisibility(View.VISIBLE);
 			break;
 		}
 	}
