@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
 /**
  * Reacts to the afterburner on/off switch, but only while the afterburner enable box is checked.
  */
-class TurbofanClosure17 implements CompoundButton.OnCheckedChangeListener {
+class TurbofanAfterburnerSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final Turbofan turbofan;
 
-    TurbofanClosure17(Turbofan turbofan){
+    TurbofanAfterburnerSwitchListener(Turbofan turbofan){
         this.turbofan = turbofan;
     }
     @Override

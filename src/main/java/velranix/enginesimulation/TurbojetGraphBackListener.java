@@ -4,14 +4,14 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Plot button of the graph dialog; plotting and dismissal are left to onClickPlot.
+ * Close button of the graph dialog; it only dismisses, with no plot.
  */
-class TurbojetClosure12 implements android.view.View.OnClickListener
+class TurbojetGraphBackListener implements android.view.View.OnClickListener
 {
 	final Turbojet turbojet;
 	final Dialog dialogGraph;
 
-	TurbojetClosure12(Turbojet turbojet, Dialog dialog)
+	TurbojetGraphBackListener(Turbojet turbojet, Dialog dialog)
 	{
 		this.turbojet = turbojet;
 		dialogGraph = dialog;
@@ -19,6 +19,6 @@ class TurbojetClosure12 implements android.view.View.OnClickListener
 
 	public void onClick(View view)
 	{
-		turbojet.onClickPlot(dialogGraph);
+		dialogGraph.dismiss();
 	}
 }

@@ -7,11 +7,11 @@ import android.widget.CompoundButton;
  * Listener for the afterburner-enabled checkbox. Checking it shows every afterburner field plus
  * the on/off switch and its label; unchecking hides them all.
  */
-class TurbojetClosure9 implements CompoundButton.OnCheckedChangeListener
+class TurbojetAfterburnerCheckListener implements CompoundButton.OnCheckedChangeListener
 {
 	final Turbojet turbojet;
 
-	TurbojetClosure9(Turbojet turbojet)
+	TurbojetAfterburnerCheckListener(Turbojet turbojet)
 	{
 		this.turbojet = turbojet;
 	}

@@ -7,11 +7,11 @@ import android.widget.CompoundButton;
  * Listener for the afterburner on/off switch. It acts only while the afterburner-enabled checkbox
  * is checked; otherwise the switch changes nothing on screen.
  */
-class TurbojetClosure10 implements CompoundButton.OnCheckedChangeListener
+class TurbojetAfterburnerSwitchListener implements CompoundButton.OnCheckedChangeListener
 {
 	final Turbojet turbojet;
 
-	TurbojetClosure10(Turbojet turbojet)
+	TurbojetAfterburnerSwitchListener(Turbojet turbojet)
 	{
 		this.turbojet = turbojet;
 	}

@@ -7,10 +7,10 @@ import android.widget.RadioGroup;
  * Shows the fan nozzle P19/P0 input only while the convergent-divergent fan nozzle radio button is
  * checked, and hides it for the convergent one.
  */
-class TurbofanClosure15 implements RadioGroup.OnCheckedChangeListener {
+class TurbofanFanNozzleTypeListener implements RadioGroup.OnCheckedChangeListener {
     final Turbofan turbofan;
 
-    TurbofanClosure15(Turbofan turbofan){
+    TurbofanFanNozzleTypeListener(Turbofan turbofan){
         this.turbofan = turbofan;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the graph dialog without plotting.
  */
-class TurbofanClosure18 implements View.OnClickListener {
+class TurbofanGraphBackListener implements View.OnClickListener {
     final Turbofan turbofan;
     final Dialog dialogGraph;
 
-    TurbofanClosure18(Turbofan turbofan, Dialog dialog){
+    TurbofanGraphBackListener(Turbofan turbofan, Dialog dialog){
         this.turbofan= turbofan;
         dialogGraph = dialog;
     }

@@ -7,9 +7,9 @@ import android.widget.CompoundButton;
  * Reacts to the afterburner enable box: shows or hides the whole afterburner input group along
  * with its on/off switch.
  */
-class TurbofanClosure16 implements CompoundButton.OnCheckedChangeListener {
+class TurbofanAfterburnerCheckListener implements CompoundButton.OnCheckedChangeListener {
     final Turbofan turbofan;
-    TurbofanClosure16(Turbofan turbofan){
+    TurbofanAfterburnerCheckListener(Turbofan turbofan){
         this.turbofan = turbofan;
     }
 
