@@ -19,11 +19,9 @@ class TurbofanFanNozzleTypeListener implements RadioGroup.OnCheckedChangeListene
         switch (checkedId) {
             case R.id.radioButtonConvergentFan:
                 turbofan.textInputLayoutP19ByP0.setVisibility(View.GONE);
-                turbofan.textInputLayoutP19ByP0.setVisibility(View.GONE);
                 turbofan.editTextP19ByP0.setVisibility(View.GONE);
                 break;
             case R.id.radioButtonConvergentDivergentFan:
-                turbofan.textInputLayoutP19ByP0.setVisibility(View.VISIBLE);
                 turbofan.textInputLayoutP19ByP0.setVisibility(View.VISIBLE);
                 turbofan.editTextP19ByP0.setVisibility(View.VISIBLE);
                 break;

@@ -16,9 +16,9 @@ class TurbojetAfterburnerCheckListener implements CompoundButton.OnCheckedChange
 		this.turbojet = turbojet;
 	}
 
-	public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
 	{
-		if (flag)
+		if (isChecked)
 		{
 			turbojet.textViewAfterburnerTitle.setVisibility(View.VISIBLE);
 			turbojet.textInputLayoutTotalPressureRatioAfterburner.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ class TurbojetAfterburnerSwitchListener implements CompoundButton.OnCheckedChang
 		this.turbojet = turbojet;
 	}
 
-	public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
 	{
 		if (turbojet.checkBoxAfterburner.isChecked())
 		{
@@ -25,7 +25,7 @@ class TurbojetAfterburnerSwitchListener implements CompoundButton.OnCheckedChang
 			turbojet.editTextPiAB.setVisibility(View.VISIBLE);
 			// Switching off hides the detailed afterburner inputs but keeps the title and
 			// pressure-ratio input, so those stay editable while the burner is off.
-			if (!flag)
+			if (!isChecked)
 			{
 				turbojet.textViewAfterburnerOnOff.setText("Off");
 				turbojet.textInputLayoutExitTotalTemperatureAfterburner.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Close button of the graph dialog; it only dismisses, with no plot.
  */
-class TurbojetGraphBackListener implements android.view.View.OnClickListener
+class TurbojetGraphBackListener implements View.OnClickListener
 {
 	final Turbojet turbojet;
 	final Dialog dialogGraph;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Plot button of the graph dialog; plotting and dismissal are left to onClickPlot.
  */
-class TurbojetGraphPlotListener implements android.view.View.OnClickListener
+class TurbojetGraphPlotListener implements View.OnClickListener
 {
 	final Turbojet turbojet;
 	final Dialog dialogGraph;
