@@ -105,7 +105,7 @@ public class GasTurbineComponents {
                           double Tt2, double cp, double T0, double gmaAF, double gma, double rA, double M5,
                           double Tt15, double Pt15, double Pt5, double Tt5, double T5, double A5, double prMixF) {
 
-        double tauf, ht6m, cp6m, gma6m, r6m, m15, t15, p, a15, p5, a15ra5, c1, c2, c, m6m, p6m, pt6mi, prmi, pt6m, tt6m;
+        double tauf, ht6m, cp6m, gma6m, r6m, m15, t15, p15, a15, p5, a15ra5, c1, c2, c, m6m, p6m, pt6mi, prmi, pt6m, tt6m;
         tauf = Tt13 / Tt2;
         ht6m = (((1 + f) * (tautt * cpAF * Tt4) + (bypassRatio * tauf * cp * T0)) / (1 + bypassRatio + f));
         cp6m = (((1 + f) * cpAF) + (bypassRatio * cp)) / (1 + bypassRatio + f);
@@ -114,7 +114,7 @@ public class GasTurbineComponents {
         // stream at M5, which a mixer requires at the junction.
         m15 = Math.pow((Math.pow((Math.pow((1 + (0.5 * (gmaAF - 1) * Math.pow(M5, 2))), (gmaAF / (gmaAF - 1)))), ((gma -1)/gma)) - 1) * (2/(gma-1)), 0.5);
         t15=Tt15/(1+(((gma-1)*Math.pow(m15,2))/2));
-        p = Pt15/(Math.pow((Tt15/t15),(gma/(gma-1))));
+        p15 = Pt15/(Math.pow((Tt15/t15),(gma/(gma-1))));
         a15 = Math.pow((gma * rA * t15), 0.5);
         p5 = Pt5/(Math.pow((Tt5/T5),(gmaAF/(gmaAF-1))));
         // Ratio of bypass to core exit areas from mass continuity, with both streams normalised by

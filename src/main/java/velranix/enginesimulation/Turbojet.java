@@ -221,12 +221,6 @@ public class Turbojet extends Fragment implements View.OnClickListener {
             if (!previousUnits.equals(unitType)) // Performing unit conversion if the set units were changed to a different units
                 if (previousUnits.equals(getString(R.string.pref_units_metric))) { // if units were metric
 
-                    EditText[] texts = new EditText[]{editTextM0, editTextP0, editTextT0, editTextPiD,
-                            editTextPiC, editTextEtaC, editTextGammaC, editTextCpC, editTextPiB, editTextEtaB,
-                            editTextLHV, editTextTt4, editTextEtaT, editTextEtaM, editTextGammaT, editTextCpT,
-                            editTextPiAB, editTextTt7, editTextEtaAB, editTextGammaAB, editTextCpAB,
-                            editTextP9ByP0, editTextPiN};
-
                     // kPa to psi: 100 kPa * 0.14504 = 14.504 psi.
                     convertedValues[1] = convertedValues[1] * 0.1450377378; // pressure
                     convertedValues[2] = convertedValues[2] * 1.8; // temperature
@@ -662,7 +656,6 @@ public class Turbojet extends Fragment implements View.OnClickListener {
 
             // calling diffuser method
             double[] diffuserOutput = gasTurbineComponents.diffuser(cp, g, m0, t0, p0, prd);
-            double diffuserValue = diffuserOutput[0];
             double v0 = diffuserOutput[1];
             double pt0 = diffuserOutput[2];
             double tt0 = diffuserOutput[3];
@@ -725,7 +718,6 @@ public class Turbojet extends Fragment implements View.OnClickListener {
             double pt9 = nozzleOutput[1];
             double m9 = nozzleOutput[2];
             double p9 = nozzleOutput[3];
-            double nozzleValue4 = nozzleOutput[4];
             double v9 = nozzleOutput[5];
             double A9Rm0 = nozzleOutput[6];
             double veff = nozzleOutput[7];
@@ -1697,7 +1689,7 @@ public class Turbojet extends Fragment implements View.OnClickListener {
     private boolean validateGraphRange(EditText editTextMaxValue, EditText editTextMinValue,
                                        EditText editTextIntervals, TextInputLayout textInputLayoutMaxValue,
                                        TextInputLayout textInputLayoutIntervals) {
-        boolean z = false;
+        boolean valid = false;
         if (validateEditText(editTextMaxValue) && validateEditText(editTextMinValue) && !editTextIntervals.getText().toString().equals("")) {
             // Rejects max <= min, which would give a zero or negative range and make log10 of the
             // step undefined in calculateGraphValues.
@@ -1707,10 +1699,10 @@ public class Turbojet extends Fragment implements View.OnClickListener {
             } else if ((convertEditTextToDouble(editTextIntervals) < 2) || (convertEditTextToDouble(editTextIntervals) > 25))
                 textInputLayoutIntervals.setError("Value between 2 and 25");
             else {
-                z = true;
+                valid = true;
             }
         }
-        return z;
+        return valid;
     }
 
     // on click button plot
@@ -1790,7 +1782,6 @@ public class Turbojet extends Fragment implements View.OnClickListener {
 
         // calling method diffuser
         double[] diffuserOutput = gasTurbineComponents.diffuser(cp, g, m0, t0, p0, prd);
-        double diffuserValue = diffuserOutput[0];
         double v0 = diffuserOutput[1];
         double pt0 = diffuserOutput[2];
         double tt0 = diffuserOutput[3];
@@ -1843,7 +1834,6 @@ public class Turbojet extends Fragment implements View.OnClickListener {
         double pt9 = nozzleOutput[1];
         double m9 = nozzleOutput[2];
         double p9 = nozzleOutput[3];
-        double nozzleValue4 = nozzleOutput[4];
         double v9 = nozzleOutput[5];
         double A9Rm0 = nozzleOutput[6];
         double veff = nozzleOutput[7];

@@ -469,7 +469,6 @@ public class Turboprop extends Fragment implements View.OnClickListener {
 
             // Diffuser
             double[] diffuserOutput = gasTurbineComponents.diffuser(cp, g, m0, t0, p0, prd);
-            double d = diffuserOutput[0];
             double v0 = diffuserOutput[1];
             double pt0 = diffuserOutput[2];
             double tt0 = diffuserOutput[3];
@@ -503,10 +502,7 @@ public class Turboprop extends Fragment implements View.OnClickListener {
             double pt5 = lptNozzleOutput[2];
             double pt9 = lptNozzleOutput[3];
             double m9 = lptNozzleOutput[4];
-            double d1 = lptNozzleOutput[5];
-            double d2 = lptNozzleOutput[6];
             double v9 = lptNozzleOutput[7];
-            double d3 = lptNozzleOutput[8];
             double veff = lptNozzleOutput[9];
 
             // Checking Chocking
@@ -1380,7 +1376,6 @@ public class Turboprop extends Fragment implements View.OnClickListener {
 
         // Diffuser
         double[] diffuserOutput = gasTurbineComponents.diffuser(cp, g, m0, t0, p0, prd);
-        double d = diffuserOutput[0];
         double v0 = diffuserOutput[1];
         double pt2 = diffuserOutput[4];
         double tt2 = diffuserOutput[5];
@@ -1408,14 +1403,7 @@ public class Turboprop extends Fragment implements View.OnClickListener {
         // Calculating Properties at the Nozzle
         double[] lptNozzleOutput = gasTurbineComponents.propTurbineNozzle(coreNozzleType, p0, tt4_5, nlpt, alpha, pt4_5, gaf, p9rp0, prn, cpaf, raf);
         double tt5 = lptNozzleOutput[0];
-        double d1 = lptNozzleOutput[1];
         double pt5 = lptNozzleOutput[2];
-        double d2 = lptNozzleOutput[3];
-        double d3 = lptNozzleOutput[4];
-        double d4 = lptNozzleOutput[5];
-        double d5 = lptNozzleOutput[6];
-        double d6 = lptNozzleOutput[7];
-        double d7 = lptNozzleOutput[8];
         double veff = lptNozzleOutput[9];
 
         // Checking Chocking
