@@ -1865,7 +1865,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
     /* Methods For Graphs-Turbofan */
     /**
-     * First Method To Check Entries If user opted for afterburner and its ON/OFF
+     * Method to Check Entries If user opted for afterburner and its ON/OFF
      */
     private boolean validationAfterburnerGraphInput(boolean afterburnerOn, boolean afterburnerOff, boolean sansAfterburner,
                                                     boolean nonMixingParameters, boolean mixingParameters, boolean sansPiC, boolean sansTt4, boolean sansM0, boolean sansP0,
@@ -1915,7 +1915,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Second Method to check plausible pressure ratios
+     * Method to check plausible pressure ratios
      */
 
     private boolean validationNozzleGraphInput(boolean sansAfterburner, boolean nonMixingParameters, boolean mixingParameters, boolean sansPiC, boolean sansTt4,
@@ -1993,7 +1993,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Third Method To Check Entries for design variables for Graphs
+     * Method to Check Entries for design variables for Graphs
      */
     private boolean validationDesignVariablesGraphInput(boolean sansAfterburner, boolean nonMixingParameters, boolean mixingParameters, boolean sansPiC,
                                                         boolean sansTt4, boolean sansM0, boolean sansP0, boolean sansT0, boolean sansAlpha, boolean sansPiF, boolean sansTt7) {
@@ -2260,7 +2260,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Fourth Method to check entries
+     * Method to check entries
      */
     private boolean validateInputGraph() {
         boolean sansAfterBurner, nonMixingParameters, mixingParameters, afterBurnerOn, afterBurnerOff, sansPiC, sansTt4, sansM0,
@@ -2365,7 +2365,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Fifth Method to call last method for graph validation for turbofan
+     * Method to call last method for graph validation for turbofan
      */
     public void graphCalculation() {
         if (validateInputGraph()) {
@@ -2378,7 +2378,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Sixth Method to display Graphs for turbofan
+     * Method to display Graphs for turbofan
      */
     public void resultsGraph(
             double[] xVariableArray,
@@ -2403,7 +2403,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Seventh Method to display popup dialog for turbofan
+     * Method to display popup dialog for turbofan
      */
     private void dialogGraph() {
         /* Dialog Instance*/
@@ -2500,7 +2500,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * PLOT button click, Ninth Method
+     * PLOT button click
      */
     final void onClickPlot(Dialog graphDialog) {
         EditText editTextMaxValue = (EditText) graphDialog.findViewById(R.id.editTextMaxValue);
@@ -2672,7 +2672,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Step 8th, Method to calculate performance parameters for one value of the X-variable
+     * Method to calculate performance parameters for one value of the X-variable
      */
     private double[] turbofanGraphCalculations(
             GasTurbineComponents gasTurbineComponents, double cp, double g, double m0, double t0, double p0, double prd, double prfan, double nfan, double prc, double nc, double cpaf,
@@ -2795,7 +2795,7 @@ public class Turbofan extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Step 7th, Method to calculate and save results in arrays for different variables after each iteration in for loop
+     * Method to calculate and save results in arrays for different variables after each iteration in for loop
      */
     private double[][] calculateGraphValues(double minValue, double maxValue, int intervals
     ) {
