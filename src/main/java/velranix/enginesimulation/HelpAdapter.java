@@ -30,10 +30,10 @@ public class HelpAdapter extends RecyclerView.Adapter<HelpAdapter.ViewHolder> {
     }
 
     // Provide a suitable constructor (depends on the kind of dataset)
-    public HelpAdapter(String[] dataSetSymbols) {
+    public HelpAdapter(String[] dataSetHelpList) {
         // The array is held as passed, so later changes to it show up after the next bind. A null
         // array makes getItemCount throw.
-        mDataSetHelpList = dataSetSymbols;
+        mDataSetHelpList = dataSetHelpList;
     }
 
     // Create new views (invoked by the layout manager)
